@@ -12,8 +12,8 @@ public final class Base
 		long b = alphabet.length();
 		// Zero yields an empty string; 255 with Alphabet16 becomes "ff".
 		while(i!=0) {
-			s =  alphabet.charAt((int)(i%b)) + s;
-			i /= b;
+			s =  alphabet.charAt((int)Long.remainderUnsigned(i,b)) + s;
+			i = Long.divideUnsigned(i,b);
 		}
 		return s;
 	}
