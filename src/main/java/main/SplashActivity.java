@@ -11,8 +11,7 @@ public class SplashActivity extends QuickSdkSplashActivity {
     @Override
     public void onSplashStop() {
         // 闪屏页结束后，启动游戏主页面
-        Intent intent = new Intent(this, AppActivity.class);
-        startActivity(intent);
+        startActivity(new Intent(this, AppActivity.class));
         // Finishing removes the splash from the back stack, so Back from the game won't return
         // here.
         finish();
